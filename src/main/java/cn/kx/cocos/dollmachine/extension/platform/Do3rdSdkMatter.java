@@ -78,9 +78,8 @@ public class Do3rdSdkMatter {
     }
 
     /**
-     * gameParam must be a JSON string holding APP_ID; a parse error, a missing key or an
-     * unregistered observer throws into the outer catch and is only printed, so the observer then
-     * gets no init result.
+     * gameParam must be a JSON string holding APP_ID; on a parse error or a missing key the
+     * observer gets init "false" and mAPPID keeps its earlier value.
      */
     private void initSDK(String pullUpInfo) {
         try {
@@ -106,7 +105,9 @@ public class Do3rdSdkMatter {
 
         } catch (Exception e) {
             e.printStackTrace();
-
+            if (mIksResultObserver != null) {
+                mIksResultObserver.initResult("{\"init\":\"false\",\"extra\":\"iapppay initSDK\"}");
+            }
         }
     }
 

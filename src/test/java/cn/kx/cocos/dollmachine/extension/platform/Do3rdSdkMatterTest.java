@@ -1,7 +1,6 @@
 package cn.kx.cocos.dollmachine.extension.platform;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,13 +59,15 @@ public class Do3rdSdkMatterTest {
     }
 
     @Test
-    public void initOfflineOrWithoutAppIdGivesNoResult() {
+    public void initWithoutAppIdFailsAndOfflineGivesNoResult() {
+        List<String> failed = List.of("{\"init\":\"false\",\"extra\":\"iapppay initSDK\"}");
+        connectivityChanged(true);
+        init("{}");
+        assertEquals(failed, logs("AppActivity"));
         connectivityChanged(false);
         init("{\"APP_ID\":\"3001\"}");
         assertEquals("no activity network", ShadowToast.getTextOfLatestToast());
-        connectivityChanged(true);
-        init("{}");
-        assertTrue(logs("AppActivity").isEmpty());
+        assertEquals(failed, logs("AppActivity"));
     }
 
     @Test
